@@ -1,0 +1,7 @@
+package io.spring.initializr.others;
+
+public interface CustomizeTemplate {
+    RenderContent[] findContents();
+
+    RenderModule[] findModules();
+}
